@@ -1,0 +1,6 @@
+package net.mcreator.hydrationbar.init;
+
+public class HydrationBarModTabs {
+	public static void load() {
+	}
+}

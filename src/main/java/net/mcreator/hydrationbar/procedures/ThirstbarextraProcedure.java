@@ -1,0 +1,16 @@
+package net.mcreator.hydrationbar.procedures;
+
+import net.mcreator.hydrationbar.network.HydrationBarModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ThirstbarextraProcedure {
+
+	/**
+	 * True once Thirst reaches 26 or more; the bound is inclusive.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return 26 <= (entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Thirst;
+	}
+}
