@@ -101,7 +101,7 @@ public class FilterchecksProcedure {
 					capability.markSyncDirty();
 				});
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_6201_(1);
+					((Slot) _menu.getSlots().get(2)).m_6201_(1);
 					((Slot) _menu.getSlots().get(0)).m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}

@@ -23,6 +23,7 @@ import net.mcreator.hydrationbar.procedures.ThirstbarextraProcedure;
 import net.mcreator.hydrationbar.procedures.Thirstbarhalf2Procedure;
 import net.mcreator.hydrationbar.procedures.Thirstbarhalf3Procedure;
 import net.mcreator.hydrationbar.procedures.ThirstbarhalfProcedure;
+import net.mcreator.hydrationbar.procedures.ThirstbarstuffDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -65,9 +66,8 @@ public class ThirstbarstuffOverlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().getGuiScaledWidth();
 			int h = event.getWindow().getGuiScaledHeight();
-			// The world and coordinates are filled in when a player exists but nothing below reads
-			// them; only the player is passed to the procedures, and it is null before a world is
-			// joined.
+			// The world and coordinates are filled in when a player exists; the world decides
+			// whether the bar is drawn at all, and the player is passed to the procedures.
 			Level world = null;
 			double x = 0;
 			double y = 0;
@@ -79,6 +79,8 @@ public class ThirstbarstuffOverlay {
 				y = entity.getY();
 				z = entity.getZ();
 			}
+			if (!ThirstbarstuffDisplayOverlayIngameProcedure.execute(world))
+				return;
 			// Depth testing and depth writes are turned off so the icons always draw over the
 			// scene, and blending is set so transparent texture pixels let the HUD beneath show
 			// through.

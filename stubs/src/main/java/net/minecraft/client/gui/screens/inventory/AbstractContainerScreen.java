@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a centred image with its background, then its labels.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166; // imageWidth, imageHeight
+	protected int f_97735_, f_97736_; // leftPos, topPos
+	protected final T f_97732_; // menu
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		poseStack.pushPose();
+		poseStack.translate(f_97735_, f_97736_, 0);
+		m_7027_(poseStack, mouseX, mouseY);
+		poseStack.popPose();
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY); // renderBg
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { // renderLabels
+		f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752);
+	}
+
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) { // renderTooltip: no slot is hovered without a mouse
+	}
+
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's DimensionDataStorage: SavedData by name, loaded from what was saved, saved when dirty.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final CompoundTag saved;
+
+	public DimensionDataStorage(CompoundTag saved) {
+		this.saved = saved;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { // computeIfAbsent
+		return (T) cache.computeIfAbsent(name, n -> saved.contains(n) ? load.apply(saved.getCompound(n)) : create.get());
+	}
+
+	public CompoundTag save() {
+		cache.forEach((name, data) -> {
+			if (data.isDirty()) {
+				saved.put(name, data.m_7176_(new CompoundTag()));
+				data.setDirty(false);
+			}
+		});
+		return saved;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LevelData: the level's game rules.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules;
+
+	public LevelData(GameRules gameRules) {
+		this.gameRules = gameRules;
+	}
+
+	public GameRules m_5470_() { // getGameRules
+		return gameRules;
+	}
+}
