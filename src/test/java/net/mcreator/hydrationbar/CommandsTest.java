@@ -1,0 +1,34 @@
+package net.mcreator.hydrationbar;
+
+import static net.mcreator.hydrationbar.Play.run;
+import static net.mcreator.hydrationbar.Play.vars;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.phys.Vec3;
+
+class CommandsTest {
+	@Test
+	void dehydrateHydrateAddsTheAmountToTheNamedPlayerUnclamped() throws Exception {
+		Main host = new Main();
+		run(host, "/dehydrate_hydrate Dev 12.5");
+		assertEquals(32.5, vars(host.player).Thirst, 1e-9);
+		run(host, "/dehydrate_hydrate @s -30");
+		assertEquals(2.5, vars(host.player).Thirst, 1e-9);
+		assertTrue(host.act("/dehydrate_hydrate Nobody 5").startsWith("An unexpected error occurred"));
+		assertEquals(2.5, vars(host.player).Thirst, 1e-9);
+	}
+
+	@Test
+	void dehydrationSpeedTakesADoubleFromALevelFourSource() throws Exception {
+		Main host = new Main();
+		assertEquals("Invalid double 'abc'", host.act("/dehydration_speed abc"));
+		assertEquals("Unknown or incomplete command", host.command(new CommandSourceStack(host.player, host.level, new Vec3(0, 0, 0), 2), "dehydration_speed 50"));
+		run(host, "/dehydration_speed 50", "tick 10");
+		assertEquals(19.5, vars(host.player).Thirst, 1e-9);
+	}
+}
