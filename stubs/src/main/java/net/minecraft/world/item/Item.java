@@ -33,11 +33,6 @@ public class Item {
 		return maxStackSize;
 	}
 
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	// Food can be eaten only when always edible: the stand-in keeps no hunger.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
 		ItemStack stack = player.getItemInHand(hand);

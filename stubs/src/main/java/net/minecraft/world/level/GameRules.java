@@ -55,7 +55,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MISC
+		PLAYER
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -65,10 +65,6 @@ public class GameRules {
 		Key(String id, Type<T> type) {
 			this.id = id;
 			this.type = type;
-		}
-
-		public String getId() {
-			return id;
 		}
 	}
 

@@ -20,8 +20,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		if (!type.isValid(state))
-			throw new IllegalStateException("Invalid block entity " + ForgeRegistries.BLOCK_ENTITIES.getKey(type) + " at " + pos);
 		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
@@ -29,10 +27,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public BlockPos getBlockPos() {
-		return f_58858_;
 	}
 
 	public void m_142466_(CompoundTag tag) { // load
