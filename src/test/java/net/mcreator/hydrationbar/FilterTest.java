@@ -33,6 +33,8 @@ class FilterTest {
 		assertTrue(host.act("screen").contains("\"Progress: 25%\""));
 		run(host, "tick 899");
 		assertEquals("0: minecraft:bucket ×1\n2: minecraft:paper ×2\n3: hydration_bar:waterbottledrinkable ×1", host.act("slots"));
+		assertEquals("BASEDRUM", host.act("note 0 65 0"));
+		assertEquals("HARP", host.act("note 0 66 0"));
 	}
 
 	@Test
@@ -57,12 +59,5 @@ class FilterTest {
 		IItemHandler top = filter.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
 		assertTrue(top.insertItem(8, new ItemStack(Items.f_42516_), false).m_41619_());
 		assertEquals(Items.f_42516_, ((Container) filter).m_8020_(8).m_41720_());
-	}
-
-	@Test
-	void aNoteBlockAboveTheFilterPlaysTheBassDrum() throws Exception {
-		Main host = opened();
-		assertEquals("BASEDRUM", host.act("note 0 65 0"));
-		assertEquals("HARP", host.act("note 0 66 0"));
 	}
 }

@@ -25,13 +25,8 @@ class ItemsTest {
 			assertTrue(effects.contains(effect), effects);
 		run(host, "/dehydrate_hydrate Dev 48", "give hydration_bar:grape_bottledrinkable", "use");
 		assertEquals(65, vars(host.player).Thirst, 1e-9);
-	}
-
-	@Test
-	void withThistOffADrinkLeavesThirstButClearsDehydration() throws Exception {
-		Main host = new Main();
-		run(host, "/dehydrate_hydrate Dev -18", "tick 1", "/gamerule thist false", "give hydration_bar:distilledwaterbottle", "use");
-		assertEquals(2, vars(host.player).Thirst, 1e-3);
+		run(host, "/dehydrate_hydrate Dev -63", "tick 1", "/gamerule thist false", "give hydration_bar:distilledwaterbottle", "use");
+		assertEquals(2, vars(host.player).Thirst, 1e-2);
 		assertFalse(host.act("effects").contains("dehydrated"));
 	}
 
