@@ -15,14 +15,12 @@ public abstract class BlockEntity extends CapabilityProvider {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_; // worldPosition
 	protected boolean f_58859_; // remove
-	private final BlockState blockState;
 	@Nullable
 	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void setLevel(Level level) {
