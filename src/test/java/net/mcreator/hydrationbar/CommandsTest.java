@@ -3,7 +3,6 @@ package net.mcreator.hydrationbar;
 import static net.mcreator.hydrationbar.Play.run;
 import static net.mcreator.hydrationbar.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,13 +12,14 @@ import net.minecraft.world.phys.Vec3;
 
 class CommandsTest {
 	@Test
-	void dehydrateHydrateAddsTheAmountToTheNamedPlayerUnclamped() throws Exception {
+	void dehydrateHydrateAddsTheAmountToTheNamedPlayerUnclampedForOperatorsOnly() throws Exception {
 		Main host = new Main();
 		run(host, "/dehydrate_hydrate Dev 12.5");
 		assertEquals(32.5, vars(host.player).Thirst, 1e-9);
 		run(host, "/dehydrate_hydrate @s -30");
 		assertEquals(2.5, vars(host.player).Thirst, 1e-9);
-		assertTrue(host.act("/dehydrate_hydrate Nobody 5").startsWith("An unexpected error occurred"));
+		assertEquals("Unknown or incomplete command", host.command(new CommandSourceStack(host.player, host.level, new Vec3(0, 0, 0), 0), "dehydrate_hydrate Dev 5"));
+		assertEquals("", host.act("/dehydrate_hydrate Nobody 5"));
 		assertEquals(2.5, vars(host.player).Thirst, 1e-9);
 	}
 

@@ -38,12 +38,12 @@ class FilterTest {
 	}
 
 	@Test
-	void theFourthRecipeTakesOnePaperAndBothDustsAtTheStart() throws Exception {
+	void theFourthRecipeTakesPaperAndDustsAtTheStartAndTheBottleWhenTheMenuIsOpenAgain() throws Exception {
 		Main host = opened();
 		run(host, "slot 0 hydration_bar:obisidian_dust 2", "slot 1 hydration_bar:waterbottledrinkable 1", "slot 2 minecraft:paper 3", "tick 1");
 		assertEquals("1: hydration_bar:waterbottledrinkable ×1\n2: minecraft:paper ×2", host.act("slots"));
-		run(host, "tick 1499");
-		assertTrue(host.act("slots").contains("3: hydration_bar:grape_bottledrinkable"));
+		run(host, "key ESCAPE", "tick 1600", "useblock 0 64 0", "tick 1");
+		assertEquals("2: minecraft:paper ×2\n3: hydration_bar:grape_bottledrinkable ×1", host.act("slots"));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DehydrateCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("dehydrate_hydrate").then(Commands.m_82129_("player", EntityArgument.m_91466_())
+		event.getDispatcher().register(Commands.m_82127_("dehydrate_hydrate").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("player", EntityArgument.m_91466_())
 				.then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

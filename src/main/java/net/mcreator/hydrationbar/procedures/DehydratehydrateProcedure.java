@@ -13,6 +13,8 @@ public class DehydratehydrateProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		{
 			final Entity _ent = commandParameterEntity(arguments, "player");
+			if (_ent == null)
+				return;
 			_ent.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				// Adds the command's amount, which may be negative, with no clamp, so thirst can
 				// leave the range other procedures keep.
@@ -25,7 +27,7 @@ public class DehydratehydrateProcedure {
 
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> ctx, String parameter) {
 		try {
-			// On a parse failure this returns null, and the caller then dereferences it.
+			// On a parse failure this returns null, and the caller then does nothing.
 			return EntityArgument.m_91452_(ctx, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();

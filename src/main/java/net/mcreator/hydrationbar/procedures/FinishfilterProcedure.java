@@ -16,8 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs each entity tick and, once Cooktime reaches requiredcooktime, places the output for
- * Outputtype and ends the job.
+ * Runs each entity tick and, once Cooktime reaches requiredcooktime while the player has the
+ * filter menu open, places the output for Outputtype and ends the job.
  */
 @Mod.EventBusSubscriber
 public class FinishfilterProcedure {
@@ -40,7 +40,8 @@ public class FinishfilterProcedure {
 		ItemStack item3 = ItemStack.f_41583_;
 		// The test is >= rather than ==, so a Cooktime that overshoots the required time still
 		// finishes the job.
-		if ((entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Cooktime >= (entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).requiredcooktime) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof HydrationBarModMenus.MenuAccessor
+				&& (entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Cooktime >= (entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).requiredcooktime) {
 			if ((entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Outputtype == 1) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
 					{
@@ -115,6 +116,7 @@ public class FinishfilterProcedure {
 						_setstack.m_41764_((int) 1 + (int) FinishfilterProcedure.getAmountInGUISlot(entity, 3));
 						((Slot) _menu.getSlots().get(3)).m_5852_(_setstack);
 					}
+					((Slot) _menu.getSlots().get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
