@@ -2,7 +2,6 @@ package net.mcreator.hydrationbar.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -14,7 +13,7 @@ public class HyperMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -1);
 		this.m_19472_(Attributes.f_22283_, "505a9b06-0aa9-322a-aecf-ab3ee9c6ee65", 0.005, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22279_, "adfac7a1-4de6-3459-aaa2-daf4662cd084", 0.01, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "2dda3b62-6e99-3817-8c4e-de8246630ba5", 0.01, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "2dda3b62-6e99-3817-8c4e-de8246630ba5", 0.01, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

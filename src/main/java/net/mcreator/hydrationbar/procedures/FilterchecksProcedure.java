@@ -5,7 +5,6 @@ import net.mcreator.hydrationbar.init.HydrationBarModMenus;
 import net.mcreator.hydrationbar.network.HydrationBarModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -24,9 +23,9 @@ public class FilterchecksProcedure {
 		ItemStack item3 = ItemStack.f_41583_;
 		// Slots 0, 1 and 2 are read as copies, so the recipe checks below see the contents from
 		// before any slot changes in this call.
-		Item1 = (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41777_();
-		item2 = (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41777_();
-		item3 = (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41777_();
+		Item1 = (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
+		item2 = (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41777_();
+		item3 = (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41777_();
 		// While Isfiltering is true, no new job can start, so at most one job runs at a time per
 		// entity.
 		if (!(entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Isfiltering) {
@@ -41,7 +40,7 @@ public class FilterchecksProcedure {
 					capability.markSyncDirty();
 				});
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(2)).m_6201_(1);
+					_menu.getSlots().get(2).m_6201_(1);
 					// The open menu is told to re-sync its slot contents after the slot change.
 					_plr.f_36096_.m_38946_();
 				}
@@ -61,8 +60,8 @@ public class FilterchecksProcedure {
 					capability.markSyncDirty();
 				});
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_6201_(1);
-					((Slot) _menu.getSlots().get(2)).m_6201_(1);
+					_menu.getSlots().get(0).m_6201_(1);
+					_menu.getSlots().get(2).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -79,8 +78,8 @@ public class FilterchecksProcedure {
 					capability.markSyncDirty();
 				});
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_6201_(1);
-					((Slot) _menu.getSlots().get(2)).m_6201_(1);
+					_menu.getSlots().get(0).m_6201_(1);
+					_menu.getSlots().get(2).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -92,7 +91,7 @@ public class FilterchecksProcedure {
 			// Recipe 4 also requires exactly 2 items in slot 0. A stack of 1 or of 3 or more does
 			// not match.
 			if (Item1.m_41720_() == HydrationBarModItems.OBISIDIAN_DUST.get() && item2.m_41720_() == HydrationBarModItems.WATERBOTTLEDRINKABLE.get() && item3.m_41720_() == Items.f_42516_
-					&& Item1.m_41613_() == (int) 2) {
+					&& Item1.m_41613_() == 2) {
 				// Each recipe is tested against the copied stacks, so changes made by an earlier
 				// matching recipe do not affect this check.
 				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -101,8 +100,8 @@ public class FilterchecksProcedure {
 					capability.markSyncDirty();
 				});
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(2)).m_6201_(1);
-					((Slot) _menu.getSlots().get(0)).m_6201_(2);
+					_menu.getSlots().get(2).m_6201_(1);
+					_menu.getSlots().get(0).m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {

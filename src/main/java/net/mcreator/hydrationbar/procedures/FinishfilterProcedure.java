@@ -7,7 +7,6 @@ import net.mcreator.hydrationbar.init.HydrationBarModMenus;
 import net.mcreator.hydrationbar.network.HydrationBarModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -49,17 +48,17 @@ public class FinishfilterProcedure {
 						// before is overwritten, not merged.
 						ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+						_menu.getSlots().get(0).m_5852_(_setstack);
 					}
 					{
 						ItemStack _setstack = new ItemStack(HydrationBarModItems.WATERBOTTLEDRINKABLE.get()).m_41777_();
 						// The output is added onto the current count in slot 3 by setting a new
 						// stack of that count plus 1. For example, 4 becomes 5. Any other item
 						// already in slot 3 is replaced.
-						_setstack.m_41764_((int) 1 + (int) FinishfilterProcedure.getAmountInGUISlot(entity, 3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(_setstack);
+						_setstack.m_41764_(1 + FinishfilterProcedure.getAmountInGUISlot(entity, 3));
+						_menu.getSlots().get(3).m_5852_(_setstack);
 					}
-					((Slot) _menu.getSlots().get(1)).m_6201_(1);
+					_menu.getSlots().get(1).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				// Clearing Isfiltering and Cooktime lets FilterchecksProcedure start a new job.
@@ -75,10 +74,10 @@ public class FinishfilterProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
 					{
 						ItemStack _setstack = new ItemStack(HydrationBarModItems.DISTILLEDWATERBOTTLE.get()).m_41777_();
-						_setstack.m_41764_((int) 1 + (int) FinishfilterProcedure.getAmountInGUISlot(entity, 3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(_setstack);
+						_setstack.m_41764_(1 + FinishfilterProcedure.getAmountInGUISlot(entity, 3));
+						_menu.getSlots().get(3).m_5852_(_setstack);
 					}
-					((Slot) _menu.getSlots().get(1)).m_6201_(1);
+					_menu.getSlots().get(1).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -91,15 +90,15 @@ public class FinishfilterProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
 					{
 						ItemStack _setstack = new ItemStack(HydrationBarModItems.BOTTLEDRINKABLE_ACID.get()).m_41777_();
-						_setstack.m_41764_((int) 1 + (int) FinishfilterProcedure.getAmountInGUISlot(entity, 3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(_setstack);
+						_setstack.m_41764_(1 + FinishfilterProcedure.getAmountInGUISlot(entity, 3));
+						_menu.getSlots().get(3).m_5852_(_setstack);
 					}
-					((Slot) _menu.getSlots().get(1)).m_6201_(1);
+					_menu.getSlots().get(1).m_6201_(1);
 					{
 						// Type 3 also sets slot 0 to a fixed stack of 3.
 						ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
 						_setstack.m_41764_(3);
-						((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+						_menu.getSlots().get(0).m_5852_(_setstack);
 					}
 					_plr.f_36096_.m_38946_();
 				}
@@ -113,10 +112,10 @@ public class FinishfilterProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
 					{
 						ItemStack _setstack = new ItemStack(HydrationBarModItems.GRAPE_BOTTLEDRINKABLE.get()).m_41777_();
-						_setstack.m_41764_((int) 1 + (int) FinishfilterProcedure.getAmountInGUISlot(entity, 3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(_setstack);
+						_setstack.m_41764_(1 + FinishfilterProcedure.getAmountInGUISlot(entity, 3));
+						_menu.getSlots().get(3).m_5852_(_setstack);
 					}
-					((Slot) _menu.getSlots().get(1)).m_6201_(1);
+					_menu.getSlots().get(1).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -134,7 +133,7 @@ public class FinishfilterProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof HydrationBarModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}
