@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.hydrationbar.network.HydrationBarModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,11 +30,6 @@ public class FiltertickupdateProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double cooktimerequired = 0;
-		double cooktime = 0;
-		ItemStack item2 = ItemStack.f_41583_;
-		ItemStack Item1 = ItemStack.f_41583_;
-		ItemStack item3 = ItemStack.f_41583_;
 		if ((entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Isfiltering) {
 			entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				// Cooktime grows by 1 each tick, so a requiredcooktime of 1200 is reached after

@@ -32,11 +32,6 @@ public class FinishfilterProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double cooktimerequired = 0;
-		double cooktime = 0;
-		ItemStack item2 = ItemStack.f_41583_;
-		ItemStack Item1 = ItemStack.f_41583_;
-		ItemStack item3 = ItemStack.f_41583_;
 		// The test is >= rather than ==, so a Cooktime that overshoots the required time still
 		// finishes the job.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof HydrationBarModMenus.MenuAccessor

@@ -5,7 +5,6 @@ import net.mcreator.hydrationbar.init.HydrationBarModMobEffects;
 import net.mcreator.hydrationbar.network.HydrationBarModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -16,11 +15,6 @@ public class GrapeBottledrinkablePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double cooktimerequired = 0;
-		double cooktime = 0;
-		ItemStack item2 = ItemStack.f_41583_;
-		ItemStack Item1 = ItemStack.f_41583_;
-		ItemStack item3 = ItemStack.f_41583_;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(HydrationBarModMobEffects.DEHYDRATED.get());
 		// When the game rule is off, only the effect removal above happens and Thirst is left

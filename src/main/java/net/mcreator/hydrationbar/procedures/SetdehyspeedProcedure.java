@@ -14,10 +14,6 @@ public class SetdehyspeedProcedure {
 	 * markSyncDirty is needed so clients receive the new value.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		double Normal_speed = 0;
-		double speed = 0;
-		
-		
 		HydrationBarModVariables.WorldVariables.get(world).Dehydrate_speed = DoubleArgumentType.getDouble(arguments, "Speed");
 		HydrationBarModVariables.WorldVariables.get(world).markSyncDirty();
 	}

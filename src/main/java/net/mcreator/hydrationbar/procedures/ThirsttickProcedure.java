@@ -31,8 +31,6 @@ public class ThirsttickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double Normal_speed = 0;
 		// With the THIST rule off, thirst neither drops nor causes dehydration.
 		if (world.m_6106_().m_5470_().m_46207_(HydrationBarModGameRules.THIST) == true) {
 			// Below 5 thirst, Dehydrated is reapplied every tick on the server side only, at

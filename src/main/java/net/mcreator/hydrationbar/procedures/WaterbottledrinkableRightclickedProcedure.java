@@ -21,22 +21,16 @@ public class WaterbottledrinkableRightclickedProcedure {
 		// Thirst changes only when the THIST game rule check passes; the DEHYDRATED removal above
 		// happens either way.
 		if ((world.m_6106_().m_5470_().m_46207_(HydrationBarModGameRules.THIST))) {
-			{
-				double _setval = (entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Thirst + 1.5;
-				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.Thirst = _setval;
-					capability.markSyncDirty();
-				});
-			}
+			entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.Thirst = (entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Thirst + 1.5;
+				capability.markSyncDirty();
+			});
 			// Clamps after adding, so the total never stays above 65: 64 + 1.5 = 65.5 becomes 65.
 			if ((entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Thirst > 65) {
-				{
-					double _setval = 65;
-					entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						capability.Thirst = _setval;
-						capability.markSyncDirty();
-					});
-				}
+				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+					capability.Thirst = 65;
+					capability.markSyncDirty();
+				});
 			}
 		}
 	}

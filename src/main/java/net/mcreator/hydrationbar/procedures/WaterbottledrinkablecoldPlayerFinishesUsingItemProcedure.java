@@ -20,13 +20,10 @@ public class WaterbottledrinkablecoldPlayerFinishesUsingItemProcedure {
 			_entity.m_21195_(HydrationBarModMobEffects.DEHYDRATED.get());
 		// The DEHYDRATED removal above runs even when this rule check fails.
 		if ((world.m_6106_().m_5470_().m_46207_(HydrationBarModGameRules.THIST))) {
-			{
-				double _setval = (entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Thirst + 4.6;
-				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.Thirst = _setval;
-					capability.markSyncDirty();
-				});
-			}
+			entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.Thirst = (entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).orElseGet(HydrationBarModVariables.PlayerVariables::new)).Thirst + 4.6;
+				capability.markSyncDirty();
+			});
 		}
 	}
 }
