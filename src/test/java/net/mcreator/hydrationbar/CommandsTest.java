@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.phys.Vec3;
 
 class CommandsTest {
 	@Test
@@ -18,7 +17,7 @@ class CommandsTest {
 		assertEquals(32.5, vars(host.player).Thirst, 1e-9);
 		run(host, "/dehydrate_hydrate @s -30");
 		assertEquals(2.5, vars(host.player).Thirst, 1e-9);
-		assertEquals("Unknown or incomplete command", host.command(new CommandSourceStack(host.player, host.level, new Vec3(0, 0, 0), 0), "dehydrate_hydrate Dev 5"));
+		assertEquals("Unknown or incomplete command", host.command(new CommandSourceStack(host.player, host.level, 0), "dehydrate_hydrate Dev 5"));
 		assertEquals("", host.act("/dehydrate_hydrate Nobody 5"));
 		assertEquals(2.5, vars(host.player).Thirst, 1e-9);
 	}
@@ -27,7 +26,7 @@ class CommandsTest {
 	void dehydrationSpeedTakesADoubleFromALevelFourSource() throws Exception {
 		Main host = new Main();
 		assertEquals("Invalid double 'abc'", host.act("/dehydration_speed abc"));
-		assertEquals("Unknown or incomplete command", host.command(new CommandSourceStack(host.player, host.level, new Vec3(0, 0, 0), 2), "dehydration_speed 50"));
+		assertEquals("Unknown or incomplete command", host.command(new CommandSourceStack(host.player, host.level, 2), "dehydration_speed 50"));
 		run(host, "/dehydration_speed 50", "tick 10");
 		assertEquals(19.5, vars(host.player).Thirst, 1e-9);
 	}

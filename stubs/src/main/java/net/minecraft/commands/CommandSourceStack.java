@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and with what permission.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, in which level, and with what permission.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -6,28 +6,21 @@ import javax.annotation.Nullable;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	@Nullable
 	private final Entity entity;
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final int permission;
 
-	public CommandSourceStack(@Nullable Entity entity, ServerLevel level, Vec3 position, int permission) {
+	public CommandSourceStack(@Nullable Entity entity, ServerLevel level, int permission) {
 		this.entity = entity;
 		this.level = level;
-		this.position = position;
 		this.permission = permission;
 	}
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() { // getPosition
-		return position;
 	}
 
 	@Nullable

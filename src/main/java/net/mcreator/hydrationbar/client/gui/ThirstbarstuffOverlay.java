@@ -66,18 +66,12 @@ public class ThirstbarstuffOverlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().getGuiScaledWidth();
 			int h = event.getWindow().getGuiScaledHeight();
-			// The world and coordinates are filled in when a player exists; the world decides
-			// whether the bar is drawn at all, and the player is passed to the procedures.
+			// The world is filled in when a player exists; it decides whether the bar is drawn at
+			// all, and the player is passed to the procedures.
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.getInstance().player;
 			if (entity != null) {
 				world = entity.level;
-				x = entity.getX();
-				y = entity.getY();
-				z = entity.getZ();
 			}
 			if (!ThirstbarstuffDisplayOverlayIngameProcedure.execute(world))
 				return;

@@ -54,7 +54,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -321,7 +320,7 @@ public class Main {
 		default -> {
 			if (!line.startsWith("/"))
 				return "Unknown action: " + words[0];
-			return command(new CommandSourceStack(player, level, new Vec3(player.getX(), player.getY(), player.getZ()), 4), line.substring(1));
+			return command(new CommandSourceStack(player, level, 4), line.substring(1));
 		}
 		}
 		return "";

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -28,18 +27,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.z = z;
 	}
 
-	public final double getX() {
-		return x;
-	}
-
-	public final double getY() {
-		return y;
-	}
-
-	public final double getZ() {
-		return z;
-	}
-
 	public BlockPos m_142538_() { // blockPosition
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -50,10 +37,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void setSprinting(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public Direction m_6350_() { // getDirection: facing south, at rotation 0
-		return Direction.SOUTH;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
