@@ -20,8 +20,8 @@ public class HydrationBarModBlocks {
 	public static class BlocksHandler {
 		@SubscribeEvent
 		public static void onNoteBlockPlay(NoteBlockEvent.Play event) {
-			Block blockState = event.getWorld().m_8055_(event.getPos().m_7495_()).m_60734_();
-			if (blockState == FILTER.get())
+			Block block = event.getWorld().m_8055_(event.getPos().m_7495_()).m_60734_();
+			if (block == FILTER.get())
 				event.setInstrument(NoteBlockInstrument.BASEDRUM);
 		}
 	}
