@@ -30,16 +30,16 @@ public class HydrationBarModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == SHOWHIDE_NUMBER.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == SHOWHIDE_NUMBER.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					HydrationBarMod.PACKET_HANDLER.sendToServer(new ShowhideNumberMessage(0, 0));
 					ShowhideNumberMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				if (event.getKey() == MOREACCURACY.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						HydrationBarMod.PACKET_HANDLER.sendToServer(new MoreaccuracyMessage(0, 0));
 						MoreaccuracyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						MOREACCURACY_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - MOREACCURACY_LASTPRESS);
 						HydrationBarMod.PACKET_HANDLER.sendToServer(new MoreaccuracyMessage(1, dt));
 						MoreaccuracyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);

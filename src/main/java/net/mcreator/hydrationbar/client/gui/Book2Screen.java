@@ -3,6 +3,8 @@ package net.mcreator.hydrationbar.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.hydrationbar.init.HydrationBarModScreens;
 import net.mcreator.hydrationbar.world.inventory.Book2Menu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -72,9 +74,9 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> implements H
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 (Escape) closes the container through the player, so the server side is
+		// Escape closes the container through the player, so the server side is
 		// closed as well, and the key press is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

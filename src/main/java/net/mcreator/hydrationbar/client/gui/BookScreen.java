@@ -3,6 +3,8 @@ package net.mcreator.hydrationbar.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.hydrationbar.init.HydrationBarModScreens;
 import net.mcreator.hydrationbar.world.inventory.BookMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -105,8 +107,8 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> implements Hyd
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (key 256) closes the container through the player and consumes the key.
-		if (key == 256) {
+		// Escape closes the container through the player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.hydrationbar.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.hydrationbar.network.HydrationBarModVariables;
 import net.mcreator.hydrationbar.world.inventory.FilterguiMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -46,7 +48,7 @@ public class FilterguiScreen extends AbstractContainerScreen<FilterguiMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container through the player, so the server side is closed as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
