@@ -57,8 +57,7 @@ public class FinishfilterProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				// Clearing Isfiltering and Cooktime lets FilterchecksProcedure start a new job.
-				// The other Outputtype blocks then fail the >= test on the same tick, because
-				// Cooktime is now 0.
+				// The other Outputtype blocks below do not run, as Outputtype is not 2, 3 or 4.
 				entity.getCapability(HydrationBarModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Cooktime = 0;
 					capability.Isfiltering = false;

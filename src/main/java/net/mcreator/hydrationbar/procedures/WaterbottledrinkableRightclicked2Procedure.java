@@ -25,8 +25,8 @@ public class WaterbottledrinkableRightclicked2Procedure {
 				_livEnt.m_21195_(HydrationBarModMobEffects.DEHYDRATED.get());
 			// One chance in ten, because Mth's range is inclusive from 1 to 10.
 			if (Mth.m_14072_(new Random(), 1, 10) == 1) {
-				// An existing Hyper effect is first raised to amplifier 2, but the call below then
-				// applies amplifier 1 in every case.
+				// An existing Hyper effect is raised to amplifier 2, which the amplifier 1 effect
+				// below does not lower; without one, the player gets amplifier 1.
 				if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(HydrationBarModMobEffects.HYPER.get())) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(HydrationBarModMobEffects.HYPER.get(), 100, 2));
